@@ -1,0 +1,14 @@
+package net.mcreator.minecraftreworked.block;
+
+import net.mcreator.minecraftreworked.init.MinecraftReworkedModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class EbonySignBlock extends StandingSignBlock {
+	public EbonySignBlock(BlockBehaviour.Properties properties) {
+		super(MinecraftReworkedModWoodTypes.EBONY_SIGN_WOOD_TYPE, properties.mapColor(MapColor.COLOR_BLACK).sound(SoundType.CHERRY_WOOD).strength(2f, 3f).noCollision().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

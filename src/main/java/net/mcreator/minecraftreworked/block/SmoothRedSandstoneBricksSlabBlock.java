@@ -1,0 +1,12 @@
+package net.mcreator.minecraftreworked.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothRedSandstoneBricksSlabBlock extends SlabBlock {
+	public SmoothRedSandstoneBricksSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_ORANGE).strength(0.8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
+	}
+}
