@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Entity: its type, in a level (the game is not available here; see README, "The stand-in").
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType (the game is not available here; see README, "The stand-in").
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}
