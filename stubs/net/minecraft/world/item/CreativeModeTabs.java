@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs (the game is not available here; see README, "The stand-in").
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -17,7 +15,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = key("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(BUILDING_BLOCKS, COMBAT, FOOD_AND_DRINKS, FUNCTIONAL_BLOCKS, INGREDIENTS, NATURAL_BLOCKS, REDSTONE_BLOCKS, SPAWN_EGGS, TOOLS_AND_UTILITIES);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
