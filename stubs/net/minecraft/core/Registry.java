@@ -15,8 +15,7 @@ public class Registry<T> {
 	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
 
 	public void register(Identifier id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public T getValue(Identifier id) {
