@@ -66,10 +66,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean forceSolidOn;
-		boolean ignitedByLava;
-		boolean isRandomlyTicking;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		PushReaction pushReaction = PushReaction.NORMAL;
@@ -117,27 +113,22 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollision() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
